@@ -1,22 +1,16 @@
 // Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
-import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private ItemStack heldItemMainhand = ItemStack.field_190927_a;
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -90,10 +84,11 @@ public class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184614_ca() {
-		return equipment.getOrDefault(EntityEquipmentSlot.MAINHAND, ItemStack.field_190927_a);
+		return heldItemMainhand;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		equipment.put(slot, stack);
+		if (slot == EntityEquipmentSlot.MAINHAND)
+			heldItemMainhand = stack;
 	}
 }

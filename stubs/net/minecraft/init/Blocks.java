@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockSapling;
+import net.minecraft.block.*;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource(true, null);

@@ -15,23 +15,14 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && namespace.equals(((ResourceLocation) other).namespace)
-				&& path.equals(((ResourceLocation) other).path);
+		return other instanceof ResourceLocation && toString().equals(other.toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return namespace.hashCode() * 31 + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

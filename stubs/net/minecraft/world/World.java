@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's World: blocks by position, air where nothing is set.
+// Stand-in for Minecraft's World: air where no block is set.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 

@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.Arrays;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.SetMultimap;
+import com.google.common.collect.*;
 
 import net.minecraft.world.biome.Biome;
 

@@ -1,14 +1,11 @@
 // Stand-in for Forge's OreDictionary.
 package net.minecraftforge.oredict;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.SetMultimap;
+import com.google.common.collect.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class OreDictionary {
 	private static final List<String> names = new ArrayList<>();

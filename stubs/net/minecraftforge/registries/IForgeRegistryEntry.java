@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: a bare name takes the loading mod's id.
+// Stand-in for Forge's IForgeRegistryEntry: a name given alone takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -15,7 +15,7 @@ public interface IForgeRegistryEntry {
 		}
 
 		public final T setRegistryName(String name) {
-			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.modId, name));
+			return setRegistryName(new ResourceLocation(Loader.modId, name));
 		}
 
 		public final ResourceLocation getRegistryName() {

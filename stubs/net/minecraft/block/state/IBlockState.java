@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityAITasks.
 package net.minecraft.entity.ai;
 
-import com.google.common.collect.Multimap;
-import com.google.common.collect.MultimapBuilder;
+import com.google.common.collect.*;
 
 public class EntityAITasks {
 	public final Multimap<Integer, EntityAIBase> field_75782_a = MultimapBuilder.treeKeys().arrayListValues().build();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class BlockPos {
 	private final int x;
@@ -25,9 +24,9 @@ public class BlockPos {
 
 	public static Iterable<BlockPos> func_177980_a(BlockPos from, BlockPos to) {
 		List<BlockPos> box = new ArrayList<>();
-		for (int x = Math.min(from.x, to.x); x <= Math.max(from.x, to.x); x++)
-			for (int y = Math.min(from.y, to.y); y <= Math.max(from.y, to.y); y++)
-				for (int z = Math.min(from.z, to.z); z <= Math.max(from.z, to.z); z++)
+		for (int x = from.x; x <= to.x; x++)
+			for (int y = from.y; y <= to.y; y++)
+				for (int z = from.z; z <= to.z; z++)
 					box.add(new BlockPos(x, y, z));
 		return box;
 	}

@@ -3,19 +3,11 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.lang.reflect.*;
+import java.net.*;
+import java.util.*;
+
+import com.google.common.reflect.ClassPath;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -26,12 +18,9 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
@@ -45,13 +34,11 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("item " + item.getRegistryName() + ", model " + ModelLoader.customModels.get(item));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			System.out.println("entity " + entry.getRegistryName() + ", id " + entry.id + ", renderer registered: "
-					+ RenderingRegistry.entityRenderers.containsKey(entry.entityClass));
+			System.out.println("entity " + entry.getRegistryName() + ", id " + entry.id + ", renderer registered: " + RenderingRegistry.entityRenderers.containsKey(entry.entityClass));
 		System.out.println(ForgeRegistries.SOUND_EVENTS.getValuesCollection().size() + " sound events");
 		for (ResourceLocation biome : Biome.field_185377_q.func_148742_b())
 			for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(biome).func_76747_a(EnumCreatureType.CREATURE))
-				System.out.println("creature spawn in " + biome + ": " + spawn.field_76300_b.getName() + ", weight " + spawn.field_76292_a
-						+ ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+				System.out.println("spawn in " + biome + ": " + spawn.field_76300_b.getName() + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 	}
 
 	public static synchronized void load(File classes) throws Exception {
@@ -60,23 +47,20 @@ public class Loader {
 		classLoader = new URLClassLoader(new URL[] { classes.toURI().toURL() }, Loader.class.getClassLoader());
 		ASMDataTable asmData = new ASMDataTable();
 		List<Class<?>> found = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(classes.toPath())) {
-			for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
-				String name = classes.toPath().relativize((Path) file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, classLoader);
-				found.add(type);
-				for (Annotation annotation : type.getAnnotations())
-					asmData.addASMData(annotation.annotationType().getName(), type.getName());
-				Object mod = null;
-				if (type.isAnnotationPresent(Mod.class)) {
-					modId = type.getAnnotation(Mod.class).modid();
-					mod = type.newInstance();
-				}
-				for (Method method : type.getMethods())
-					if (mod != null && method.isAnnotationPresent(Mod.EventHandler.class)
-							|| type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class))
-						handlers.put(method, mod);
+		for (ClassPath.ClassInfo info : ClassPath.from(classLoader).getAllClasses()) {
+			Class<?> type = info.load();
+			found.add(type);
+			for (Annotation annotation : type.getAnnotations())
+				asmData.addASMData(annotation.annotationType().getName(), type.getName());
+			Object mod = null;
+			if (type.isAnnotationPresent(Mod.class)) {
+				modId = type.getAnnotation(Mod.class).modid();
+				mod = type.newInstance();
 			}
+			for (Method method : type.getMethods())
+				if (mod != null && method.isAnnotationPresent(Mod.EventHandler.class)
+						|| type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class))
+					handlers.put(method, mod);
 		}
 		post(new FMLPreInitializationEvent(asmData));
 		for (IForgeRegistry<?> registry : registries)

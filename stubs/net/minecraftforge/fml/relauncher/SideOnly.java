@@ -1,4 +1,4 @@
-// Stand-in for Forge's SideOnly; this host is a client, so nothing is stripped.
+// Stand-in for Forge's SideOnly; nothing is stripped, as this host is a client.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -3,7 +3,7 @@ package net.k2k.newfantasyadditions;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -16,19 +16,13 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The mod's parts, and what they add to the registries.
- */
 public class ElementsNewFantasyAdditionsMod
 {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
-	/**
-	 * Creates every class tagged @ModElement.Tag that Forge hands over, in sort id order, and lets
-	 * each add its entries.
-	 */
+	// Creates each class tagged @ModElement.Tag that Forge hands over, in sort id order.
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException
 	{
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
@@ -36,11 +30,11 @@ public class ElementsNewFantasyAdditionsMod
 			Class<?> type = Class.forName(data.getClassName());
 			elements.add((ModElement) type.getConstructor(ElementsNewFantasyAdditionsMod.class).newInstance(this));
 		}
-		Collections.sort(elements);
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement>
+	public static class ModElement
 	{
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag
@@ -71,12 +65,6 @@ public class ElementsNewFantasyAdditionsMod
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event)
 		{
-		}
-
-		@Override
-		public int compareTo(ModElement other)
-		{
-			return Integer.compare(sortid, other.sortid);
 		}
 	}
 }

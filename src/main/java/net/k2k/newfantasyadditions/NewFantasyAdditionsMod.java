@@ -11,9 +11,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-/**
- * The class Forge loads. It joins the mod's parts to Forge's events.
- */
+// The class Forge loads; it joins the mod's parts to Forge's events.
 @Mod(modid = NewFantasyAdditionsMod.MODID)
 @Mod.EventBusSubscriber(modid = NewFantasyAdditionsMod.MODID)
 public class NewFantasyAdditionsMod

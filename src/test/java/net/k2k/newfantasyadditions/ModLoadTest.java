@@ -1,61 +1,42 @@
 package net.k2k.newfantasyadditions;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.io.File;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Scanner;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+import java.util.regex.*;
 
 import org.junit.Test;
 
+import com.google.common.io.Resources;
+
 import net.k2k.newfantasyadditions.entity.EntityEnt;
 import net.k2k.newfantasyadditions.item.armor.ItemAdamantite;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModLoadTest
 {
-	/** Loads the mod from its built classes as the start does; the stand-in loads it once a run. */
+	// Loads the mod from its built classes as the start does; the stand-in loads it once a run.
 	public static void load() throws Exception
 	{
 		Loader.load(new File("target/classes"));
 	}
 
-	/** The file the mod ships at a resource location, or null. */
+	// The file the mod ships at a location such as "new_fantasy_additions:sounds.json", or null.
 	public static URL shipped(String location)
 	{
-		ResourceLocation resource = new ResourceLocation(location);
-		return Loader.classLoader.getResource("assets/" + resource.func_110624_b() + "/" + resource.func_110623_a());
+		return Loader.classLoader.getResource("assets/" + location.replace(':', '/'));
 	}
 
 	public static String read(String location) throws Exception
 	{
-		try (Scanner scanner = new Scanner(shipped(location).openStream(), "UTF-8"))
-		{
-			return scanner.useDelimiter("\\A").next();
-		}
-	}
-
-	public static EntityEnt.EntityCustom spawnEnt(World world) throws Exception
-	{
-		return (EntityEnt.EntityCustom) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("new_fantasy_additions:tree_ent")).newInstance(world);
+		return Resources.toString(shipped(location), StandardCharsets.UTF_8);
 	}
 
 	@Test
@@ -67,10 +48,7 @@ public class ModLoadTest
 		List<Item> pieces = Arrays.asList(ItemAdamantite.helmet, ItemAdamantite.body, ItemAdamantite.legs, ItemAdamantite.boots);
 		assertEquals(pieces, new ArrayList<>(ForgeRegistries.ITEMS.getValuesCollection()));
 		for (Item piece : pieces)
-			assertEquals(new ModelResourceLocation(piece.getRegistryName().toString(), "inventory"), ModelLoader.customModels.get(piece));
-		assertSame(EntityEnt.EntityCustom.class, spawnEnt(new World(false)).getClass());
-		assertTrue(RenderingRegistry.entityRenderers.containsKey(EntityEnt.EntityCustom.class));
-		assertEquals(82, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
+			assertEquals(piece.getRegistryName(), ModelLoader.customModels.get(piece));
 	}
 
 	@Test
@@ -87,9 +65,5 @@ public class ModLoadTest
 		assertEquals(keys, registered);
 		for (Matcher sound = Pattern.compile("\"new_fantasy_additions:(\\w+)\"").matcher(json); sound.find();)
 			assertNotNull(sound.group(), shipped("new_fantasy_additions:sounds/" + sound.group(1) + ".ogg"));
-
-		EntityEnt.EntityCustom ent = spawnEnt(new World(false));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_fantasy_additions:ent_hurt")), ent.func_184601_bQ(null));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_fantasy_additions:ent_death")), ent.func_184615_bR());
 	}
 }

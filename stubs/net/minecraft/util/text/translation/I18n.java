@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's I18n: reads the mod's en_us.lang; an unknown key comes back as itself.
 package net.minecraft.util.text.translation;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
@@ -18,7 +17,7 @@ public class I18n {
 					"assets/" + Loader.modId + "/lang/en_us.lang"), StandardCharsets.UTF_8)) {
 				translations.load(lang);
 			} catch (Exception e) {
-				throw new IllegalStateException("no lang file for " + Loader.modId, e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return translations.getProperty(key, key);

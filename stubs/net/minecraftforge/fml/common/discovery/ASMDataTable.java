@@ -3,8 +3,7 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
 
-import com.google.common.collect.HashMultimap;
-import com.google.common.collect.SetMultimap;
+import com.google.common.collect.*;
 
 public class ASMDataTable {
 	private final SetMultimap<String, ASMData> data = HashMultimap.create();

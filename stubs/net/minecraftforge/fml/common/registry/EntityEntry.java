@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -14,8 +13,4 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public boolean sendsVelocityUpdates;
 	public int eggPrimary;
 	public int eggSecondary;
-
-	public Entity newInstance(World world) throws ReflectiveOperationException {
-		return entityClass.getConstructor(World.class).newInstance(world);
-	}
 }

@@ -4,10 +4,7 @@ import net.k2k.newfantasyadditions.item.armor.ItemAdamantite;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
-/**
- * The mod's creative tab. It exists from class load, before any item is built; its icon is read
- * only when shown, after the items are registered.
- */
+// Made at class load, before any item is built; the icon is read only when shown.
 public class TabNewFantasyItems
 {
 	public static final CreativeTabs tab = new CreativeTabs("tabnewfantasyitems")
