@@ -147,6 +147,16 @@ public class EntityEnt extends ElementsNewFantasyAdditionsMod.ModElement {
 			return entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
 		}
 
+		// Status 4, sent by the attack above, starts the swing timer on a client's copy.
+		@Override
+		public void func_70103_a(byte id) {
+			if (id == 4) {
+				this.attackTimer = 10;
+			} else {
+				super.func_70103_a(id);
+			}
+		}
+
 		/**
 		 * Only two kinds of hit land. One is from a player holding an item that reports an axe
 		 * harvest level of 0 or more; that also makes the player the revenge target. The other is
