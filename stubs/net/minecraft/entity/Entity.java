@@ -41,10 +41,6 @@ public class Entity {
 		return false;
 	}
 
-	public boolean func_70104_M() {
-		return false;
-	}
-
 	public void func_70103_a(byte id) {
 	}
 

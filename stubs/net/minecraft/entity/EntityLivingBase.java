@@ -62,7 +62,6 @@ public class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	@Override
 	public boolean func_70104_M() {
 		return true;
 	}
