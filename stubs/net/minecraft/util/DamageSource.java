@@ -7,6 +7,7 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource(true, null);
 	public static final DamageSource field_180137_b = new DamageSource(false, null);
 	public static final DamageSource field_82727_n = new DamageSource(false, null);
+	public static final DamageSource field_76380_i = new DamageSource(false, null);
 	private final boolean fire;
 	private final Entity trueSource;
 

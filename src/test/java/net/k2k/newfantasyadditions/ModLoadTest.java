@@ -22,7 +22,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModLoadTest
 {
-	// Loads the mod from its built classes as the start does; the stand-in loads it once a run.
 	public static void load() throws Exception
 	{
 		Loader.load(new File("target/classes"));

@@ -160,7 +160,7 @@ public class EntityEnt extends ElementsNewFantasyAdditionsMod.ModElement {
 		/**
 		 * Only two kinds of hit land. One is from a player holding an item that reports an axe
 		 * harvest level of 0 or more; that also makes the player the revenge target. The other is
-		 * fire and the two listed sources. Everything else returns false and deals no damage,
+		 * fire and the three listed sources. Everything else returns false and deals no damage,
 		 * including empty-handed or non-axe player hits.
 		 */
 		@Override
@@ -179,7 +179,7 @@ public class EntityEnt extends ElementsNewFantasyAdditionsMod.ModElement {
 				}
 			}
 			if (!damagesource.func_76347_k() && damagesource != DamageSource.field_180137_b
-					&& damagesource != DamageSource.field_82727_n) {
+					&& damagesource != DamageSource.field_82727_n && damagesource != DamageSource.field_76380_i) {
 				return false;
 			}
 			return super.func_70097_a(damagesource, amount);
@@ -227,9 +227,9 @@ public class EntityEnt extends ElementsNewFantasyAdditionsMod.ModElement {
 			if (this.attackTimer > 0) {
 				this.attackTimer--;
 			}
-			// Every 100 ticks, including tick 0, grows every growable block in a 5x4x5 box around
-			// the entity: x and z -2..2, y -1..2, which is 100 positions.
-			if (this.field_70173_aa % 100 == 0) {
+			// On the server, every 100 ticks, including tick 0, grows every growable block in a 5x4x5
+			// box around the entity: x and z -2..2, y -1..2, which is 100 positions.
+			if (!this.field_70170_p.field_72995_K && this.field_70173_aa % 100 == 0) {
 				BlockPos pos = this.func_180425_c();
 				for (BlockPos p : BlockPos.func_177980_a(pos.func_177982_a(-2, -1, -2), pos.func_177982_a(2, 2, 2))) {
 					if (this.field_70170_p.func_180495_p(p).func_177230_c() instanceof IGrowable) {

@@ -69,7 +69,6 @@ public class EntityEntTest
 				sent.add(state);
 			}
 		};
-		// Reach is 1.4 * 1.4 + 0.6 = 2.56, against the squared distance.
 		for (double distance : new double[] { 1.61, 1.59 })
 		{
 			EntityPlayer target = player(distance, null);
@@ -82,7 +81,7 @@ public class EntityEntTest
 	}
 
 	@Test
-	public void onlyAxesFireLightningAndWitherHurtIt()
+	public void onlyAxesFireLightningWitherAndTheVoidHurtIt()
 	{
 		EntityPlayer woodcutter = player(0, new Item()
 		{
@@ -93,10 +92,10 @@ public class EntityEntTest
 			}
 		});
 		for (DamageSource source : new DamageSource[] { DamageSource.func_76358_a(woodcutter), DamageSource.field_76372_a, DamageSource.field_180137_b,
-				DamageSource.field_82727_n, DamageSource.func_76358_a(player(0, null)), DamageSource.func_76358_a(player(0, new Item())),
+				DamageSource.field_82727_n, DamageSource.field_76380_i, DamageSource.func_76358_a(player(0, null)), DamageSource.func_76358_a(player(0, new Item())),
 				DamageSource.func_76358_a(new EntityEnt.EntityCustom(world)) })
-			assertEquals(ent.func_110143_aJ() > 80, ent.func_70097_a(source, 5));
-		assertEquals(80, ent.func_110143_aJ(), 0);
+			assertEquals(ent.func_110143_aJ() > 75, ent.func_70097_a(source, 5));
+		assertEquals(75, ent.func_110143_aJ(), 0);
 		assertSame(woodcutter, ent.func_70638_az());
 	}
 
@@ -121,17 +120,21 @@ public class EntityEntTest
 	}
 
 	@Test
-	public void growsWhatIsInItsBoxEveryHundredTicks()
+	public void growsWhatIsInItsBoxEveryHundredTicksOnTheServer()
 	{
 		// The box's two far corners, then three blocks just outside it.
 		BlockPos[] blocks = { new BlockPos(-2, -1, -2), new BlockPos(2, 2, 2), new BlockPos(3, 0, 0), new BlockPos(0, -2, 0), new BlockPos(0, 3, -3) };
-		for (BlockPos pos : blocks)
-			world.func_175656_a(pos, Blocks.field_150345_g.func_176223_P());
-		for (int tick = 1; tick <= 100; tick++)
+		for (World world : new World[] { new World(true), this.world })
 		{
-			world.func_72870_g(ent);
-			for (int i = 0; i < blocks.length; i++)
-				assertSame(i < 2 && tick == 100 ? Blocks.field_150364_r : Blocks.field_150345_g, world.func_180495_p(blocks[i]).func_177230_c());
+			EntityEnt.EntityCustom ent = new EntityEnt.EntityCustom(world);
+			for (BlockPos pos : blocks)
+				world.func_175656_a(pos, Blocks.field_150345_g.func_176223_P());
+			for (int tick = 1; tick <= 100; tick++)
+			{
+				world.func_72870_g(ent);
+				for (int i = 0; i < blocks.length; i++)
+					assertSame(!world.field_72995_K && i < 2 && tick == 100 ? Blocks.field_150364_r : Blocks.field_150345_g, world.func_180495_p(blocks[i]).func_177230_c());
+			}
 		}
 	}
 
