@@ -4,7 +4,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.function.Supplier;
 
 import net.k2k.newfantasyadditions.ElementsNewFantasyAdditionsMod;
 import net.k2k.newfantasyadditions.creativetab.TabNewFantasyItems;
@@ -59,14 +58,14 @@ public class ItemAdamantite extends ElementsNewFantasyAdditionsMod.ModElement
 		// All four pieces share this one material. The reduction values run boots, legs, chest,
 		// helmet, so boots get 10, legs 13, chest 16 and helmet 12. Durability 64 is a per-slot
 		// multiplier, so the helmet gets 11 × 64 = 704.
-		ItemArmor.ArmorMaterial enumArmorMaterialAdamantite = EnumHelper.addArmorMaterial("ADAMANTITE", "new_fantasy_additions:placeholder", 64, new int[]{10, 13, 16, 12}, 25, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 6.5f);
+		ItemArmor.ArmorMaterial enumArmorMaterialAdamantite = EnumHelper.addArmorMaterial("ADAMANTITE", "new_fantasy_additions:placeholder", 64, new int[]{10, 13, 16, 12}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 6.5f);
 		// Each piece needs its own fixed UUID so the four knockback modifiers can be applied
 		// together and are matched again on re-equip. Four pieces at 0.25 each add up to 1.0
 		// knockback resistance.
-		this.elements.items.add((Supplier<Item>) () -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.HEAD, "adamantitehelmet", UUID.fromString("7605a867-3a03-46d6-9596-b60c53b132bf"), 0.25D));
-		this.elements.items.add((Supplier<Item>) () -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.CHEST, "adamantitebody", UUID.fromString("1ecfa9e0-63ac-4e73-9418-9e01a02fa038"), 0.25D));
-		this.elements.items.add((Supplier<Item>) () -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.LEGS, "adamantitelegs", UUID.fromString("25449330-f674-4756-ac05-995730538564"), 0.25D));
-		this.elements.items.add((Supplier<Item>) () -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.FEET, "adamantiteboots", UUID.fromString("8a3b08dc-23fc-4f3a-b179-628218f07ca7"), 0.25D));
+		this.elements.items.add(() -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.HEAD, "adamantitehelmet", UUID.fromString("7605a867-3a03-46d6-9596-b60c53b132bf"), 0.25D));
+		this.elements.items.add(() -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.CHEST, "adamantitebody", UUID.fromString("1ecfa9e0-63ac-4e73-9418-9e01a02fa038"), 0.25D));
+		this.elements.items.add(() -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.LEGS, "adamantitelegs", UUID.fromString("25449330-f674-4756-ac05-995730538564"), 0.25D));
+		this.elements.items.add(() -> new AdamantiteArmor(enumArmorMaterialAdamantite, 0, EntityEquipmentSlot.FEET, "adamantiteboots", UUID.fromString("8a3b08dc-23fc-4f3a-b179-628218f07ca7"), 0.25D));
 	}
 
 	@SideOnly(Side.CLIENT)
